@@ -1,0 +1,58 @@
+package obvatia.x.converters;
+
+import obvatia.bl.garment.ReasonCode;
+import obvatia.x.controller.billing.routecheckin.ChangeVisitStatusController;
+
+import jakarta.el.ValueExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
+import jakarta.faces.convert.FacesConverter;
+
+import java.util.Optional;
+
+/**
+ * Resolves reason codes from changeVisitStatusController's list, matching by ID text.
+ */
+@FacesConverter("ChangeVisitStatusConverter")
+public class ChangeVisitStatusConverter implements Converter {
+	
+	@Override
+	public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
+		ChangeVisitStatusController changeVisitStatusController = null;
+
+		ValueExpression vex = fc
+				.getApplication()
+				.getExpressionFactory()
+				.createValueExpression(fc.getELContext(), "#{changeVisitStatusController}",
+						ChangeVisitStatusController.class);
+		changeVisitStatusController = (ChangeVisitStatusController) vex.getValue(fc.getELContext());
+
+		// Contains-match: value "3" selects the first code whose ID holds a 3, e.g. 13 before 3.
+		// Without a try block, a null list or value throws.
+		Optional<ReasonCode> firstReasonCode = changeVisitStatusController.getReasonCodeList()
+				.stream()
+				.filter(r -> String.valueOf(r.getID()).contains(value))
+				.findFirst();
+
+		if(firstReasonCode.isPresent())
+			return firstReasonCode.get();
+		else
+			return null;
+	}
+	
+	
+	@Override
+	public String getAsString(FacesContext fc, UIComponent uic, Object o) {
+		if (o == null) {
+			return null;
+		}
+		if (o instanceof ReasonCode) {
+			ReasonCode obj = (ReasonCode) o;
+			return String.valueOf(obj.getID());
+		}
+		return null;
+
+	}
+	
+}
