@@ -1,0 +1,7 @@
+package obvatia.bl.customer;
+
+/**
+ * A customer sales area, the business object of the sales area details screen.
+ */
+public class SalesArea {
+}
