@@ -1,12 +1,15 @@
 package obvatia.x;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 
 import java.io.IOException;
 
 /**
- * Opens the pages of the running app, on the port that the build passes in.
+ * Opens and posts the pages of the running app, on the port that the build passes in.
  */
 public final class Pages {
 
@@ -17,5 +20,19 @@ public final class Pages {
 		WebClient client = new WebClient();
 		client.getOptions().setJavaScriptEnabled(false);
 		return client.getPage("http://localhost:" + System.getProperty("http.port", "8080") + "/" + page);
+	}
+
+	/** Picks or types each value into form field f:ID, submits, and gives the text of f:out. */
+	public static String post(String page, String... idsAndValues) throws IOException {
+		HtmlPage form = open(page);
+		for (int i = 0; i < idsAndValues.length; i += 2) {
+			HtmlElement field = form.getHtmlElementById("f:" + idsAndValues[i]);
+			if (field instanceof HtmlSelect select)
+				select.setSelectedAttribute(idsAndValues[i + 1], true);
+			else
+				((HtmlInput) field).setValue(idsAndValues[i + 1]);
+		}
+		HtmlPage posted = form.getHtmlElementById("f:submit").click();
+		return posted.getHtmlElementById("f:out").asNormalizedText();
 	}
 }

@@ -26,10 +26,9 @@ public class AdjustAllTo0Converter implements Converter {
 		AdjustAllTo0Controller adjustAllTo0Controller = (AdjustAllTo0Controller) vex.getValue(fc.getELContext());
 
 		try {
-			// Substring match on the ID text, so "1" also matches 12 or 21; the first such entry
-			// in list order wins.
+			// Exact match on the ID text that getAsString renders.
 			Optional<ReasonCode> firstReasonCode = adjustAllTo0Controller.getReasonCodeList().stream()
-					.filter(r -> String.valueOf(r.getID()).contains(value))
+					.filter(r -> String.valueOf(r.getID()).equals(value))
 					.findFirst();
 			if (!firstReasonCode.isPresent())
 				return null;

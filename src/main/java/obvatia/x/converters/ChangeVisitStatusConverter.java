@@ -28,11 +28,11 @@ public class ChangeVisitStatusConverter implements Converter {
 						ChangeVisitStatusController.class);
 		changeVisitStatusController = (ChangeVisitStatusController) vex.getValue(fc.getELContext());
 
-		// Contains-match: value "3" selects the first code whose ID holds a 3, e.g. 13 before 3.
-		// Without a try block, a null list or value throws.
+		// Exact match on the ID text that getAsString renders.
+		// Without a try block, a null list throws.
 		Optional<ReasonCode> firstReasonCode = changeVisitStatusController.getReasonCodeList()
 				.stream()
-				.filter(r -> String.valueOf(r.getID()).contains(value))
+				.filter(r -> String.valueOf(r.getID()).equals(value))
 				.findFirst();
 
 		if(firstReasonCode.isPresent())

@@ -37,7 +37,7 @@ public class ReasonCodeDescriptionConverter implements Converter {
 
 
         Optional<ReasonCode> reasonCodeOptional = allReasonCodes.stream()
-                .filter(rc -> rc.getDescription().equals(value))
+                .filter(rc -> getAsString(fc, uic, rc).equals(value))
                 .findFirst();
         if(reasonCodeOptional.isPresent()) return reasonCodeOptional.get();
         else return null;
@@ -52,8 +52,8 @@ public class ReasonCodeDescriptionConverter implements Converter {
         if(o instanceof ReasonCode){
             ReasonCode rc = (ReasonCode) o ;
             String description =rc.getDescription();
-            // When the description is empty, the first description's text is shown instead; such a
-            // code may not be found again by getAsObject, which matches only getDescription.
+            // When the description is empty, the first description's text is shown instead;
+            // getAsObject matches the same text.
             if(ABSStringUtils.isEmpty(description) && rc.getFirstDescription() != null)
                 description = rc.getFirstDescription().getDescription();
             return description;
