@@ -3,6 +3,7 @@ package obvatia.x;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 
@@ -27,10 +28,15 @@ public final class Pages {
 		HtmlPage form = open(page);
 		for (int i = 0; i < idsAndValues.length; i += 2) {
 			HtmlElement field = form.getHtmlElementById("f:" + idsAndValues[i]);
-			if (field instanceof HtmlSelect select)
-				select.setSelectedAttribute(idsAndValues[i + 1], true);
-			else
-				((HtmlInput) field).setValue(idsAndValues[i + 1]);
+			String value = idsAndValues[i + 1];
+			if (field instanceof HtmlSelect select) {
+				// A value that the page does not offer is posted through its first option.
+				HtmlOption option = select.getOptions().stream().filter(o -> o.getValueAttribute().equals(value))
+						.findFirst().orElse(select.getOption(0));
+				option.setValueAttribute(value);
+				select.setSelectedAttribute(option, true);
+			} else
+				((HtmlInput) field).setValue(value);
 		}
 		HtmlPage posted = form.getHtmlElementById("f:submit").click();
 		return posted.getHtmlElementById("f:out").asNormalizedText();

@@ -28,10 +28,10 @@ public class FollowUpByUserConverter implements Converter
 				contactDetailsController=  (ContactDetailsController)vex.getValue(fc.getELContext()) ;
 		    try
 		    {
-				// Substring match on the full name, so a name that is part of another may pick the
-				// wrong user; the first match in list order wins.
+				// Exact match on the full name that getAsString renders; the first match in list
+				// order wins.
 				Optional<SysUserProfile>  user = contactDetailsController.getForm().getSystemUserList().stream()
-						.filter(su -> su.getFullName().contains(value))
+						.filter(su -> su.getFullName().equals(value))
 						.findFirst();
 				if(!user.isPresent())
 					return null ;

@@ -28,10 +28,9 @@ public class MoveInvoiceConverter  implements Converter {
 		    
 		    try
 		    {
-				// Contains-match on ID text: "5" matches 15 if it comes first. Exceptions give
-				// null.
+				// Exact match on the ID text that getAsString renders. Exceptions give null.
 				Optional<DTORoute>  firstDTORoute = moveInvoiceController.getDtoRouteList().stream()
-						.filter(r -> String.valueOf(r.getID()).contains(value ))
+						.filter(r -> String.valueOf(r.getID()).equals(value ))
 						.findFirst();
 				if(!firstDTORoute.isPresent())
 					return null ;

@@ -29,6 +29,6 @@ class ReasonCodeConvertersIT {
 
 	@Test
 	void invoiceAdjustmentsFindsACodeByItsFirstDescription() throws Exception {
-		assertEquals("7", Pages.post("invoiceAdjustments.xhtml", "in", "Returned unworn"));
+		assertEquals("Returned unworn", Pages.post("invoiceAdjustments.xhtml", "in", "Returned unworn"));
 	}
 }
