@@ -37,7 +37,7 @@ public class ReasonCodeDescriptionConverter implements Converter {
 
 
         Optional<ReasonCode> reasonCodeOptional = allReasonCodes.stream()
-                .filter(rc -> getAsString(fc, uic, rc).equals(value))
+                .filter(rc -> value.equals(getAsString(fc, uic, rc)))
                 .findFirst();
         if(reasonCodeOptional.isPresent()) return reasonCodeOptional.get();
         else return null;
